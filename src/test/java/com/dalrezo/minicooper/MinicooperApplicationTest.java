@@ -11,6 +11,7 @@ import android.content.pm.PermissionInfo;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.appcelerator.kroll.KrollModule;
@@ -58,9 +59,9 @@ public class MinicooperApplicationTest {
     @Test
     public void addsTheThreeModulesAndRegistersTheirInfo() {
         V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
-        assertEquals(List.of("ti.cloudpush", "ti.map", "facebook"), List.copyOf(runtime.getExternalModules().keySet()));
-        assertEquals(List.of(ti.cloudpush.CloudpushBootstrap.class, ti.map.MapBootstrap.class,
-            facebook.FacebookBootstrap.class), List.copyOf(runtime.getExternalModules().values()));
+        assertEquals(List.of(Map.entry("ti.cloudpush", ti.cloudpush.CloudpushBootstrap.class),
+            Map.entry("ti.map", ti.map.MapBootstrap.class), Map.entry("facebook", facebook.FacebookBootstrap.class)),
+            List.copyOf(runtime.getExternalModules().entrySet()));
         Set<String> registered = new HashSet<>();
         for (KrollModuleInfo info : KrollModule.getCustomModuleInfoList()) {
             registered.add(info.getId());
